@@ -238,7 +238,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                            "You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Solo Launcher from Play Store ?";
 
                     // Set the alert dialog icon
                     dialogBuilder.a.c = R.mipmap.ic_launcher_round;
@@ -298,7 +298,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?";
+                            "You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?";
 
                     // Set the alert dialog icon
                     dialogBuilder.a.c = R.mipmap.ic_launcher_round;
@@ -351,7 +351,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?";
+                            "You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?";
 
                     // Set the alert dialog icon
                     dialogBuilder.a.c = R.mipmap.ic_launcher_round;
@@ -401,7 +401,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?";
+                            "You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?";
 
 
                     // Set the alert dialog icon
@@ -452,7 +452,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?";
+                            "You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?";
                     // Set the alert dialog icon
                     dialogBuilder.a.c = R.mipmap.ic_launcher_round;
                     // Set to true on the shared builder and never reset here, so it carries over
@@ -761,7 +761,7 @@ public class ThemesApply extends j {
                     // This will set the the message for alert dialog
 
                     dialogBuilder.a.h =
-                            "You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?";
+                            "You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?";
                     // Set the alert dialog icon
                     dialogBuilder.a.c = R.mipmap.ic_launcher_round;
                     // Persists on the shared builder, as in the Chita handler.
@@ -771,8 +771,6 @@ public class ThemesApply extends j {
                     dialogBuilder.a.j = new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
 
-                                    // Only this string decides which store page opens. The message
-                                    // text above does not affect it.
                                     String package_name = "com.cma.launcher.lite";
                                     try {
                                         startActivity(new Intent(
