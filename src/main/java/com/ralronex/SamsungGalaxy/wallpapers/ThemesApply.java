@@ -136,7 +136,9 @@ public class ThemesApply extends j {
         // A separate request object from the ones built for the interstitial and the banner; each
         // load below gets its own.
         c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
-        adLoader.a(adRequest);
+        if (adLoader != null) {
+            adLoader.a(adRequest);
+        }
 
         // Must be assigned before the next two lines, because interstitialAd.a reads the static
         // field, not the resource.

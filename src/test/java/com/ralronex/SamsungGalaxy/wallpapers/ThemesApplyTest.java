@@ -15,15 +15,21 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import c.d.b.b.e.a.fm2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -68,6 +74,25 @@ public class ThemesApplyTest {
         assertNotNull(activity.adHelper);
         assertEquals(List.of("native ad request for themesapply-native",
                 "interstitial request for applytheme-interstitial", "banner request"), adLogs());
+    }
+
+    /** The ads service fails when the native ad loader is built. */
+    @Implements(fm2.class)
+    public static class ShadowFailingLoaderBuilder {
+        @Implementation
+        protected fm2 W1() throws RemoteException {
+            throw new RemoteException();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFailingLoaderBuilder.class, instrumentedPackages = "c.d.b.b.e.a")
+    public void opensWithoutNativeAdWhenItsLoaderFails() {
+        assertTrue(icon("nova").isShown());
+        assertTrue(startupDialog.isShowing());
+        assertNull(activity.adHelper);
+        assertEquals(List.of("Failed to build AdLoader.", "interstitial request for applytheme-interstitial",
+                "banner request"), adLogs());
     }
 
     @Test
