@@ -10,8 +10,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.b.k.i;
-import b.b.k.j;
 import b.b.k.m;
 
 import launcher.theme.apply.helper.LauncherHelper;
@@ -40,7 +41,7 @@ import com.google.android.gms.ads.AdView;
  * LauncherHelper.applyTheme. When that returns false, the shared dialog builder shows a prompt
  * linking to that launcher's store page.
  */
-public class ThemesApply extends j {
+public class ThemesApply extends AppCompatActivity {
     // *** Configure Ad ID ****\\
     public static String adId = "";
     public final Context context = this;
