@@ -64,7 +64,7 @@ public class ThemesApply extends AppCompatActivity {
     public ImageView soloIcon, apusIcon, holaIcon, goIcon, chitaIcon, apexIcon, novaIcon, adwIcon, smartIcon, aviateIcon,
             cLauncherIcon;
     public l interstitialAd;
-    public k adHelper;
+    public k nativeAd;
     /**
      * One builder serves the startup dialog and every icon handler. Each handler reassigns the
      * title, message, icon and both buttons before showing. Any field a handler leaves untouched
@@ -116,23 +116,23 @@ public class ThemesApply extends AppCompatActivity {
         c.d.b.b.a.w.d nativeAdOptions = optionsBuilder.a();
         try {
             loaderBuilder.a(new n2(nativeAdOptions));
-        } catch (RemoteException e2) {
-            c.d.b.b.b.l.d.c("Failed to specify native ad options", e2);
+        } catch (RemoteException e) {
+            c.d.b.b.b.l.d.c("Failed to specify native ad options", e);
         }
 
         // Wraps this activity in a NativeAdEventListener, the same way line 81 wraps it in a
         // NativeAdLoadedListener.
         try {
             loaderBuilder.a(new lk2(new NativeAdEventListener(this)));
-        } catch (RemoteException e3) {
-            c.d.b.b.b.l.d.c("Failed to set AdListener.", e3);
+        } catch (RemoteException e) {
+            c.d.b.b.b.l.d.c("Failed to set AdListener.", e);
         }
 
         try {
 
             adLoader = new d(this, loaderBuilder.W1());
-        } catch (RemoteException e4) {
-            c.d.b.b.b.l.d.b("Failed to build AdLoader.", e4);
+        } catch (RemoteException e) {
+            c.d.b.b.b.l.d.b("Failed to build AdLoader.", e);
         }
         // A separate request object from the ones built for the interstitial and the banner; each
         // load below gets its own.
@@ -163,10 +163,10 @@ public class ThemesApply extends AppCompatActivity {
 
         // The cast requires adView2 in activity_themes_apply to be an AdView, otherwise
         // ClassCastException.
-        AdView adviw = (AdView) findViewById(R.id.adView2);
-        final c.d.b.b.a.e adRequest2 = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+        AdView adView = (AdView) findViewById(R.id.adView2);
+        final c.d.b.b.a.e bannerAdRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
 
-        adviw.a(adRequest2);
+        adView.a(bannerAdRequest);
 
 
         getPackageManager();

@@ -4,7 +4,7 @@ import c.d.b.b.a.w.k;
 
 import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
 
-/** Keeps the native ad that the loader delivers in the activity's adHelper. */
+/** Keeps the native ad that the loader delivers in the activity's nativeAd. */
 public class NativeAdLoadedListener implements k.a {
     private final ThemesApply activity;
 
@@ -14,6 +14,6 @@ public class NativeAdLoadedListener implements k.a {
 
     @Override
     public void a(k ad) {
-        activity.adHelper = ad;
+        activity.nativeAd = ad;
     }
 }

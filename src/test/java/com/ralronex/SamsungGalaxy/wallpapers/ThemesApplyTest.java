@@ -71,7 +71,7 @@ public class ThemesApplyTest {
         press(startupDialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(startupDialog.isShowing());
 
-        assertNotNull(activity.adHelper);
+        assertNotNull(activity.nativeAd);
         assertEquals(List.of("native ad request for themesapply-native",
                 "interstitial request for applytheme-interstitial", "banner request"), adLogs());
     }
@@ -90,7 +90,7 @@ public class ThemesApplyTest {
     public void opensWithoutNativeAdWhenItsLoaderFails() {
         assertTrue(icon("nova").isShown());
         assertTrue(startupDialog.isShowing());
-        assertNull(activity.adHelper);
+        assertNull(activity.nativeAd);
         assertEquals(List.of("Failed to build AdLoader.", "interstitial request for applytheme-interstitial",
                 "banner request"), adLogs());
     }
