@@ -24,7 +24,6 @@ import c.d.b.b.a.d;
 import c.d.b.b.a.l;
 import c.d.b.b.a.t;
 import c.d.b.b.a.w.k;
-import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
 import c.d.b.b.e.a.lk2;
@@ -88,14 +87,11 @@ public class ThemesApply extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_themes_apply);
         String adLoaderId = getResources().getString(R.string.themesapply_native);
-        Context context = this;
         m.i.b(context, "context cannot be null");
-        // Everything registered on loaderBuilder between here and line 106 happens before W1 is
-        // called, and W1's result is what d is built from.
-        fl2 clientFactory = rl2.j.b;
-        va adapterCreator = new va();
+        // Everything registered on loaderBuilder below happens before W1 is called, and W1's result
+        // is what d is built from.
         d adLoader = null;
-        fm2 loaderBuilder = (fm2) new ml2(clientFactory, context, adLoaderId, adapterCreator).a(context, false);
+        fm2 loaderBuilder = new ml2(rl2.j.b, context, adLoaderId, new va()).a(context, false);
 
         // Each registration sits in its own try, so a RemoteException from one is logged and the
         // later registrations still run.
@@ -108,9 +104,8 @@ public class ThemesApply extends AppCompatActivity {
 
         // This false goes into the t.a_2 builder, whose result becomes field e of the options
         // passed to n2 below.
-        boolean canReturnClickUrl = false;
         t.a_2 builder = new t.a_2();
-        builder.a = canReturnClickUrl;
+        builder.a = false;
         c.d.b.b.a.w.d.a_2 optionsBuilder = new c.d.b.b.a.w.d.a_2();
         optionsBuilder.e = builder.a();
         c.d.b.b.a.w.d nativeAdOptions = optionsBuilder.a();
@@ -120,8 +115,8 @@ public class ThemesApply extends AppCompatActivity {
             c.d.b.b.b.l.d.c("Failed to specify native ad options", e);
         }
 
-        // Wraps this activity in a NativeAdEventListener, the same way line 81 wraps it in a
-        // NativeAdLoadedListener.
+        // Wraps this activity in a NativeAdEventListener, the same way the first registration wraps
+        // it in a NativeAdLoadedListener.
         try {
             loaderBuilder.a(new lk2(new NativeAdEventListener(this)));
         } catch (RemoteException e) {
@@ -161,31 +156,27 @@ public class ThemesApply extends AppCompatActivity {
         final c.d.b.b.a.e interstitialAdRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
         interstitialAd.a(interstitialAdRequest);
 
-        // The cast requires adView2 in activity_themes_apply to be an AdView, otherwise
-        // ClassCastException.
-        AdView adView = (AdView) findViewById(R.id.adView2);
+        // adView2 in activity_themes_apply must be an AdView, otherwise ClassCastException.
+        AdView adView = findViewById(R.id.adView2);
         final c.d.b.b.a.e bannerAdRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
 
         adView.a(bannerAdRequest);
 
 
-        getPackageManager();
-
-
         // Each lookup assumes the id exists in this layout. A missing id yields null, and the
         // matching setOnClickListener below then throws NullPointerException.
-        apexIcon = (ImageView) findViewById(R.id.apex);
-        novaIcon = (ImageView) findViewById(R.id.nova);
-        adwIcon = (ImageView) findViewById(R.id.adw);
-        smartIcon = (ImageView) findViewById(R.id.smart);
-        aviateIcon = (ImageView) findViewById(R.id.aviate);
-        cLauncherIcon = (ImageView) findViewById(R.id.clancher);
+        apexIcon = findViewById(R.id.apex);
+        novaIcon = findViewById(R.id.nova);
+        adwIcon = findViewById(R.id.adw);
+        smartIcon = findViewById(R.id.smart);
+        aviateIcon = findViewById(R.id.aviate);
+        cLauncherIcon = findViewById(R.id.clancher);
 
-        chitaIcon = (ImageView) findViewById(R.id.chitah);
-        goIcon = (ImageView) findViewById(R.id.go);
-        holaIcon = (ImageView) findViewById(R.id.hola);
-        soloIcon = (ImageView) findViewById(R.id.solo);
-        apusIcon = (ImageView) findViewById(R.id.apus);
+        chitaIcon = findViewById(R.id.chitah);
+        goIcon = findViewById(R.id.go);
+        holaIcon = findViewById(R.id.hola);
+        soloIcon = findViewById(R.id.solo);
+        apusIcon = findViewById(R.id.apus);
 
 
         // Initialize a new instance of the alert dialog builder
